@@ -99,6 +99,9 @@ public class ExerciseListTest {
         assertEquals(exercise.getmExerciseDescription(), text(activity, R.id.explanation_textview));
         assertEquals(exercise.getmExerciseTargetMuscles(), text(activity, R.id.explanation_activity_targetMuscles));
         assertEquals(View.VISIBLE, activity.targetMuscleCardView.getVisibility());
+        // CardView reads its attributes through the committed androidx.cardview.R ids.
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(8 * density, activity.targetMuscleCardView.getRadius(), 0.01f);
 
         activity.backBtn.performClick();
         assertTrue(activity.isFinishing());
