@@ -40,7 +40,7 @@ public class AllWorkoutActivity extends AppCompatActivity {
             window.setStatusBarColor(this.getResources().getColor(R.color.metallic_blue));
         }
 
-        allWorkoutListView = (ListView) findViewById(R.id.all_workout_list_view);
+        allWorkoutListView = findViewById(R.id.all_workout_list_view);
         // The order of these adds is the row order. The click handler maps a row back to its
         // category through this same list by position, so the list and the adapter must stay in
         // step.

@@ -119,12 +119,12 @@ public class ExerciseAndDietActivity extends AppCompatActivity {
      * rewardedDietLock.
      */
     private void findViews() {
-        dietSection = (ImageView) findViewById(R.id.exercise_and_diet_rewarded_diet_image);
-        exerciseSection = (ImageView) findViewById(R.id.exercise_and_diet_activity_exercise_image);
-        rewardedDietLock = (ImageView) findViewById(R.id.exercise_and_diet_activity_reward_lock);
-        dietCourseImage = (ImageView) findViewById(R.id.exercise_and_diet_activity_diet_course_image);
-        instagram_account = (ImageView) findViewById(R.id.instagram_account);
-        telegram_channel = (ImageView) findViewById(R.id.telegram_channel);
+        dietSection = findViewById(R.id.exercise_and_diet_rewarded_diet_image);
+        exerciseSection = findViewById(R.id.exercise_and_diet_activity_exercise_image);
+        rewardedDietLock = findViewById(R.id.exercise_and_diet_activity_reward_lock);
+        dietCourseImage = findViewById(R.id.exercise_and_diet_activity_diet_course_image);
+        instagram_account = findViewById(R.id.instagram_account);
+        telegram_channel = findViewById(R.id.telegram_channel);
     }
 
     /**

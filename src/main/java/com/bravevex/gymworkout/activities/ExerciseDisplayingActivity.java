@@ -39,10 +39,10 @@ public class ExerciseDisplayingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_exercise_displaying);
 
         //Finding views;
-        backBtn = (ImageView) findViewById(R.id.exercise_displaying_activity_back_btn);
-        collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.exercise_displaying_collapsingToolBar);
-        categoryImage = (ImageView) findViewById(R.id.exercise_displaying_activity_category_image);
-        recyclerView = (RecyclerView) findViewById(R.id.exercise_displaying_Recycler_view);
+        backBtn = findViewById(R.id.exercise_displaying_activity_back_btn);
+        collapsingToolbarLayout = findViewById(R.id.exercise_displaying_collapsingToolBar);
+        categoryImage = findViewById(R.id.exercise_displaying_activity_category_image);
+        recyclerView = findViewById(R.id.exercise_displaying_Recycler_view);
 
         //Getting the data sent by previous activity;
         populateTable();

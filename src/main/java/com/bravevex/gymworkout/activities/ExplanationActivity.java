@@ -101,14 +101,14 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
     //ViewContainer method;
     private void viewContainer() {
         //Finding views and giving them the object reference;
-        backBtn = (ImageView) findViewById(R.id.explanation_activity_back_btn);
-        explanationGif = (GifImageView) findViewById(R.id.explanation_gif);
-        exerciseNameTV = (TextView) findViewById(R.id.explanation_activity_exerciseName);
-        setsAndRepsTV = (TextView) findViewById(R.id.explanation_activity_setsAndReps);
-        targetMusclesTV = (TextView) findViewById(R.id.explanation_activity_targetMuscles);
-        explanationTV = (TextView) findViewById(R.id.explanation_textview);
-        targetMuscleCardView = (CardView) findViewById(R.id.target_muscles_cardView);
-        PreparationExecutionCardView = (CardView) findViewById(R.id.preparation_execution_cardView);
+        backBtn = findViewById(R.id.explanation_activity_back_btn);
+        explanationGif = findViewById(R.id.explanation_gif);
+        exerciseNameTV = findViewById(R.id.explanation_activity_exerciseName);
+        setsAndRepsTV = findViewById(R.id.explanation_activity_setsAndReps);
+        targetMusclesTV = findViewById(R.id.explanation_activity_targetMuscles);
+        explanationTV = findViewById(R.id.explanation_textview);
+        targetMuscleCardView = findViewById(R.id.target_muscles_cardView);
+        PreparationExecutionCardView = findViewById(R.id.preparation_execution_cardView);
 
     }
 

@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
             window.setStatusBarColor(this.getResources().getColor(R.color.metallic_blue));
         }
 
-        mainListView = (ListView) findViewById(R.id.main_list_view);
+        mainListView = findViewById(R.id.main_list_view);
         // The goal names are the ones MuscleSelectingActivity and ExplanationActivity match on.
         ArrayList<MainScreenCategoryModel> categoriesList = new ArrayList<>();
 
