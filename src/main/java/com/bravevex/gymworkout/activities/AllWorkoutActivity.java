@@ -33,7 +33,7 @@ public class AllWorkoutActivity extends AppCompatActivity {
 
         // Status bar colour can only be set from API 21. Adding the bar-background flag and
         // clearing the translucent flag are both needed for setStatusBarColor to take effect.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -36,7 +36,7 @@ public class ExerciseAndDietActivity extends AppCompatActivity {
         setContentView(R.layout.activity_exercise_and_diet);
 
         // Same status-bar setup as the other screens. It only applies from API 21 upward.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

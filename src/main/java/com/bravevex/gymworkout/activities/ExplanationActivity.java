@@ -41,7 +41,7 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
         setContentView(R.layout.activity_explanation);
 
         // Same status-bar setup as the other screens, applied only from API 21 upward.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
