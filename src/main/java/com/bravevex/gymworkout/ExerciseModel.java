@@ -78,20 +78,20 @@ public class ExerciseModel implements Parcelable {
         mSetsAndReps = setsAndReps;
     }
 
-    public String getmExerciseDescription() {
+    public String getExerciseDescription() {
         return mExerciseDescription;
     }
 
-    public void setmExerciseDescription(String mExerciseDescription) {
-        this.mExerciseDescription = mExerciseDescription;
+    public void setExerciseDescription(String exerciseDescription) {
+        mExerciseDescription = exerciseDescription;
     }
 
-    public String getmExerciseTargetMuscles() {
+    public String getExerciseTargetMuscles() {
         return mExerciseTargetMuscles;
     }
 
-    public void setmExerciseTargetMuscles(String mExerciseTargetMuscles) {
-        this.mExerciseTargetMuscles = mExerciseTargetMuscles;
+    public void setExerciseTargetMuscles(String exerciseTargetMuscles) {
+        mExerciseTargetMuscles = exerciseTargetMuscles;
     }
 
     @Override

@@ -69,8 +69,8 @@ public class ExerciseDisplayingActivity extends AppCompatActivity {
                 int referencedGifItem = referencedExercise.getImageResource();
                 String referencedExerciseName = referencedExercise.getExerciseName();
                 String referencedSetAndReps = referencedExercise.getSetsAndReps();
-                String referencedDescription = referencedExercise.getmExerciseDescription();
-                String referencedTargetMuscles = referencedExercise.getmExerciseTargetMuscles();
+                String referencedDescription = referencedExercise.getExerciseDescription();
+                String referencedTargetMuscles = referencedExercise.getExerciseTargetMuscles();
                 //Create intent to explanation activity for data transaction;
                 Intent intent = new Intent(ExerciseDisplayingActivity.this, ExplanationActivity.class);
                 //Pass data to explanation activity;

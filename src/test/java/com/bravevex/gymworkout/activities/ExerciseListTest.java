@@ -51,8 +51,8 @@ public class ExerciseListTest {
         assertEquals(second.getImageResource(), explanation.getIntExtra("Gif", 0));
         assertEquals(second.getExerciseName(), explanation.getStringExtra("Name"));
         assertEquals(second.getSetsAndReps(), explanation.getStringExtra("setsAndReps"));
-        assertEquals(second.getmExerciseDescription(), explanation.getStringExtra("description"));
-        assertEquals(second.getmExerciseTargetMuscles(), explanation.getStringExtra("targetMuscles"));
+        assertEquals(second.getExerciseDescription(), explanation.getStringExtra("description"));
+        assertEquals(second.getExerciseTargetMuscles(), explanation.getStringExtra("targetMuscles"));
 
         activity.backBtn.performClick();
         assertTrue(activity.isFinishing());
@@ -79,8 +79,8 @@ public class ExerciseListTest {
         assertEquals(exercise.getImageResource(), copy.getImageResource());
         assertEquals(exercise.getExerciseName(), copy.getExerciseName());
         assertEquals(exercise.getSetsAndReps(), copy.getSetsAndReps());
-        assertEquals(exercise.getmExerciseDescription(), copy.getmExerciseDescription());
-        assertEquals(exercise.getmExerciseTargetMuscles(), copy.getmExerciseTargetMuscles());
+        assertEquals(exercise.getExerciseDescription(), copy.getExerciseDescription());
+        assertEquals(exercise.getExerciseTargetMuscles(), copy.getExerciseTargetMuscles());
     }
 
     @Test
@@ -90,14 +90,14 @@ public class ExerciseListTest {
                 .putExtra("Gif", exercise.getImageResource())
                 .putExtra("Name", exercise.getExerciseName())
                 .putExtra("setsAndReps", exercise.getSetsAndReps())
-                .putExtra("description", exercise.getmExerciseDescription())
-                .putExtra("targetMuscles", exercise.getmExerciseTargetMuscles());
+                .putExtra("description", exercise.getExerciseDescription())
+                .putExtra("targetMuscles", exercise.getExerciseTargetMuscles());
         ExplanationActivity activity = Robolectric.buildActivity(ExplanationActivity.class, intent).setup().get();
         assertEquals(exercise.getImageResource(), shadowOf(activity.explanationGif.getDrawable()).getCreatedFromResId());
         assertEquals(exercise.getExerciseName(), text(activity, R.id.explanation_activity_exerciseName));
         assertEquals(exercise.getSetsAndReps(), text(activity, R.id.explanation_activity_setsAndReps));
-        assertEquals(exercise.getmExerciseDescription(), text(activity, R.id.explanation_textview));
-        assertEquals(exercise.getmExerciseTargetMuscles(), text(activity, R.id.explanation_activity_targetMuscles));
+        assertEquals(exercise.getExerciseDescription(), text(activity, R.id.explanation_textview));
+        assertEquals(exercise.getExerciseTargetMuscles(), text(activity, R.id.explanation_activity_targetMuscles));
         assertEquals(View.VISIBLE, activity.targetMuscleCardView.getVisibility());
         // CardView reads its attributes through the committed androidx.cardview.R ids.
         float density = activity.getResources().getDisplayMetrics().density;
