@@ -32,7 +32,7 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
     TextView setsAndRepsTV;
     //TextView for TargetMuscles;
     TextView targetMusclesTV;
-    CardView PreparationExecutionCardView;
+    CardView preparationExecutionCardView;
     CardView targetMuscleCardView;
 
     @Override
@@ -58,18 +58,18 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
         // by substring, and the first match wins. A question matching none of the three phrases
         // leaves setsAndRepsTV with its layout text.
         if (getIntent().getStringExtra("CatQuestion")!=null){
-            String i = getIntent().getStringExtra("CatQuestion");
-            if (i.contains("Lose Weight")){
+            String categoryName = getIntent().getStringExtra("CatQuestion");
+            if (categoryName.contains("Lose Weight")){
                 setsAndRepsTV.setText(getResources().getString(R.string.lose_weight_answer));
             }
-            else if (i.contains("Build Muscles")){
+            else if (categoryName.contains("Build Muscles")){
                setsAndRepsTV.setText(getResources().getString(R.string.muscle_build_answer));
             }
-            else if (i.contains("Keep Fit")){
+            else if (categoryName.contains("Keep Fit")){
                setsAndRepsTV.setText(getResources().getString(R.string.keep_fit_answer));
             }
             exerciseNameTV.setVisibility(View.GONE);
-            PreparationExecutionCardView.setVisibility(View.GONE);
+            preparationExecutionCardView.setVisibility(View.GONE);
             explanationGif.setVisibility(View.GONE);
             targetMuscleCardView.setVisibility(View.GONE);
         }
@@ -77,11 +77,11 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
         // ends with the exercise text in setsAndRepsTV, while the hidden views stay hidden.
         if(getIntent().getStringExtra("Name")!=null) {
             //From the previous activity;
-            int Gif = getIntent().getIntExtra("Gif", R.drawable.diamond_pushups_upper_arms);
+            int gif = getIntent().getIntExtra("Gif", R.drawable.diamond_pushups_upper_arms);
             //From the previous activity;
-            String Name = getIntent().getStringExtra("Name");
+            String name = getIntent().getStringExtra("Name");
             //From the previous activity;
-            String SetsAndReps = getIntent().getStringExtra("setsAndReps");
+            String setsAndReps = getIntent().getStringExtra("setsAndReps");
             //From the previous activity;
             String description = getIntent().getStringExtra("description");
             //From the previous activity;
@@ -90,11 +90,11 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
             //Setting the content to TargetMuscles;
             targetMusclesTV.setText(targetMuscles);
             //Setting the received Gif;
-            explanationGif.setImageResource(Gif);
+            explanationGif.setImageResource(gif);
             //Setting the name of exercise;
-            exerciseNameTV.setText(Name);
+            exerciseNameTV.setText(name);
             //Setting the number of sets and reps;
-            setsAndRepsTV.setText(SetsAndReps);
+            setsAndRepsTV.setText(setsAndReps);
         }
     }
 
@@ -108,7 +108,7 @@ public class ExplanationActivity extends AppCompatActivity implements View.OnCli
         targetMusclesTV = findViewById(R.id.explanation_activity_targetMuscles);
         explanationTV = findViewById(R.id.explanation_textview);
         targetMuscleCardView = findViewById(R.id.target_muscles_cardView);
-        PreparationExecutionCardView = findViewById(R.id.preparation_execution_cardView);
+        preparationExecutionCardView = findViewById(R.id.preparation_execution_cardView);
 
     }
 

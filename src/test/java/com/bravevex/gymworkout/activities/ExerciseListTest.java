@@ -114,7 +114,7 @@ public class ExerciseListTest {
         assertEquals(activity.getString(R.string.lose_weight_answer), text(activity, R.id.explanation_activity_setsAndReps));
         assertEquals(View.GONE, activity.exerciseNameTV.getVisibility());
         assertEquals(View.GONE, activity.explanationGif.getVisibility());
-        assertEquals(View.GONE, activity.PreparationExecutionCardView.getVisibility());
+        assertEquals(View.GONE, activity.preparationExecutionCardView.getVisibility());
         assertEquals(View.GONE, activity.targetMuscleCardView.getVisibility());
     }
 }
