@@ -104,15 +104,13 @@ public class DietAndRecipesActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Indexing recipes by position is correct only while the adapter shows this list
                 // unchanged and the ListView has no header rows.
-                DietRecipeListModel tmpOBJ = recipes.get(position);/*get the respective position details here to set & pass over to RecipeDescription Activity*/
-                String tmpParam = tmpOBJ.getRecipe_diet_name();
-                int tmpInt = tmpOBJ.getRecipeIdentifier();
+                DietRecipeListModel selectedRecipe = recipes.get(position);/*get the respective position details here to set & pass over to RecipeDescription Activity*/
 
                 Intent intent = new Intent(DietAndRecipesActivity.this, RecipeDescriptionActivity.class);
                 // The key names and value types (String, int) must match what
                 // RecipeDescriptionActivity reads.
-                intent.putExtra("selectedRecipeName", tmpParam);
-                intent.putExtra("recipeIdentifierNumber", tmpInt);
+                intent.putExtra("selectedRecipeName", selectedRecipe.getRecipe_diet_name());
+                intent.putExtra("recipeIdentifierNumber", selectedRecipe.getRecipeIdentifier());
                 startActivity(intent);
 
             }
